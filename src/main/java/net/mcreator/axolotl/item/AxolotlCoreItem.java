@@ -1,0 +1,11 @@
+package net.mcreator.axolotl.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class AxolotlCoreItem extends Item {
+	public AxolotlCoreItem(Item.Properties properties) {
+		// Its only customization is rare rarity, which colors the displayed name.
+		super(properties.rarity(Rarity.RARE));
+	}
+}
