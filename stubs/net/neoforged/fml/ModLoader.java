@@ -1,4 +1,4 @@
-// Stand-in for the game: it loads the named mod classes and shows what they add.
+// Stand-in for the game: loads the named mod classes.
 package net.neoforged.fml;
 
 import java.util.List;

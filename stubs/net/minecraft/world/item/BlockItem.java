@@ -1,13 +1,10 @@
-// Stand-in for Minecraft's BlockItem.
+// Minecraft stand-in.
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.block.Block;
 
 public class BlockItem extends Item {
-	public final Block block;
-
 	public BlockItem(Block block, Properties properties) {
 		super(properties.with("places", block.getClass().getSimpleName()));
-		this.block = block;
 	}
 }

@@ -34,14 +34,19 @@ public class AxolotlModTest {
 	}
 
 	@Test
+	public void repairTags() {
+		for (Object tool : ModLoader.tab(TOOLS_AND_UTILITIES))
+			assertNotNull(getClass().getResource(tool.toString().replaceAll(".*axolotl_:(\\w+).*", "/data/axolotl_/tags/item/$1.json")));
+	}
+
+	@Test
 	public void materials() {
 		assertEquals("[AxolotlCoreItem[RARE], AxolotlPearlItem[RARE], AxolotlTailItem[UNCOMMON, fire resistant]]", List.of(AXOLOTL_CORE.get(), AXOLOTL_PEARL.get(), AXOLOTL_TAIL.get()).toString());
 	}
 
 	@Test
 	public void tailBlock() {
-		Object block = AxolotlModBlocks.AXOLOTL_TAIL_BLOCK.get();
-		assertEquals("AxolotlTailBlockBlock[RESIN_BRICKS, strength, 1.0, 13.5, requires correct tool for drops], light block 15", block.toString());
-		assertSame(block, AXOLOTL_TAIL_BLOCK.get().block);
+		assertEquals("AxolotlTailBlockBlock[RESIN_BRICKS, strength, 1.0, 13.5, requires correct tool for drops], light block 15", AxolotlModBlocks.AXOLOTL_TAIL_BLOCK.get().toString());
+		assertEquals("BlockItem[places, AxolotlTailBlockBlock]", AXOLOTL_TAIL_BLOCK.get().toString());
 	}
 }
