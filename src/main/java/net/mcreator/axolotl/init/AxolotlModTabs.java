@@ -3,7 +3,6 @@ package net.mcreator.axolotl.init;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.level.ItemLike;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
@@ -20,13 +19,12 @@ public class AxolotlModTabs {
 	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
 		// Only the vanilla tools tab gets these items, appended in the order listed.
 		if (tabData.getTabKey() == CreativeModeTabs.TOOLS_AND_UTILITIES) {
-			// The cast picks the ItemLike overload of accept.
-			tabData.accept((ItemLike) AxolotlModItems.AXOLOTL_PICKAXE.get());
-			tabData.accept((ItemLike) AxolotlModItems.AXOLOTL_AXE.get());
-			tabData.accept((ItemLike) AxolotlModItems.AXOLOTL_SWORD.get());
-			tabData.accept((ItemLike) AxolotlModItems.AXOLOTL_SHOVEL.get());
-			tabData.accept((ItemLike) AxolotlModItems.AXOLOTL_HOE_4.get());
-			tabData.accept((ItemLike) AxolotlModItems.AXOLOTL_CORE_SWORD.get());
+			tabData.accept(AxolotlModItems.AXOLOTL_PICKAXE.get());
+			tabData.accept(AxolotlModItems.AXOLOTL_AXE.get());
+			tabData.accept(AxolotlModItems.AXOLOTL_SWORD.get());
+			tabData.accept(AxolotlModItems.AXOLOTL_SHOVEL.get());
+			tabData.accept(AxolotlModItems.AXOLOTL_HOE_4.get());
+			tabData.accept(AxolotlModItems.AXOLOTL_CORE_SWORD.get());
 		}
 	}
 }
