@@ -1,5 +1,6 @@
 package net.mcreator.axolotl.init;
 
+import net.mcreator.axolotl.AxolotlMod;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
@@ -13,7 +14,7 @@ public class AxolotlModTabs {
 	/**
 	 * Entries register under the axolotl_ namespace, which the item repair tags also use.
 	 */
-	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.CREATIVE_MODE_TAB, "axolotl_");
+	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.CREATIVE_MODE_TAB, AxolotlMod.MODID);
 
 	@SubscribeEvent
 	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
